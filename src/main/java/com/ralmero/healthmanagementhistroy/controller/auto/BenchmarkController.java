@@ -1,0 +1,16 @@
+package com.ralmero.healthmanagementhistroy.controller.auto;
+
+import org.springframework.web.bind.annotation.RequestMapping;
+import org.springframework.web.bind.annotation.RestController;
+
+/**
+ * <p>
+ *  前端控制器
+ * </p>
+ *
+ */
+@RestController
+@RequestMapping("//benchmark")
+public class BenchmarkController {
+
+}

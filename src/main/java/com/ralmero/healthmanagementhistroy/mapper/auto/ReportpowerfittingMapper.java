@@ -1,0 +1,14 @@
+package com.ralmero.healthmanagementhistroy.mapper.auto;
+
+import com.baomidou.mybatisplus.core.mapper.BaseMapper;
+import com.ralmero.healthmanagementhistroy.model.auto.Reportpowerfitting;
+
+/**
+ * <p>
+ *  Mapper 接口
+ * </p>
+ *
+ */
+public interface ReportpowerfittingMapper extends BaseMapper<Reportpowerfitting> {
+
+}
