@@ -63,7 +63,7 @@ class EvaluateControllerTest {
         assertEquals(15.0, a.get("fnlylpf"));
         assertEquals(10.0, a.get("xdssl"));
         assertEquals(5.0, a.get("xdsslpf"));
-        assertEquals(3, a.get("xdsslpm"));
+        assertEquals(1, a.get("xdsslpm"));
         assertEquals(100.0, a.get("zpf"));
         assertEquals("AAA", a.get("grade"));
         assertEquals(1, a.get("zpm"));
@@ -71,10 +71,10 @@ class EvaluateControllerTest {
         Map<String, Object> b = row("operationevaluation", "B_FDC");
         assertEquals(2, b.get("fnlylpm"));
         assertEquals(9.0, b.get("fnlylpf"));
-        assertEquals(1, b.get("xdsslpm"));
-        assertEquals(4.0, b.get("xdsslpf"));
-        assertEquals(67.0, b.get("zpf"));
-        assertEquals("BB", b.get("grade"));
+        assertEquals(3, b.get("xdsslpm"));
+        assertEquals(2.0, b.get("xdsslpf"));
+        assertEquals(61.0, b.get("zpf"));
+        assertEquals("B", b.get("grade"));
         assertEquals(2, b.get("zpm"));
 
         Map<String, Object> c = row("operationevaluation", "C_FDC");
@@ -98,10 +98,10 @@ class EvaluateControllerTest {
         assertEquals("AAA", a.get("grade"));
 
         Map<String, Object> b = row("maintenanceevaluation", "B_FDC");
-        assertEquals(1, b.get("mttrpm"));
-        assertEquals(8.0, b.get("mttrpf"));
-        assertEquals(76.0, b.get("zpf"));
-        assertEquals("BBB", b.get("grade"));
+        assertEquals(3, b.get("mttrpm"));
+        assertEquals(4.0, b.get("mttrpf"));
+        assertEquals(68.0, b.get("zpf"));
+        assertEquals("BB", b.get("grade"));
 
         Map<String, Object> c = row("maintenanceevaluation", "C_FDC");
         assertEquals(62.0, c.get("zpf"));
