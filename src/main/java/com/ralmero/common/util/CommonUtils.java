@@ -19,7 +19,7 @@ public class CommonUtils {
     /**
      * 获取对象声明的字段名
      */
-    public static String[] getFileName(Object o) {
+    public static String[] getFieldNames(Object o) {
         return Arrays.stream(o.getClass().getDeclaredFields()).map(Field::getName).toArray(String[]::new);
     }
 }

@@ -99,16 +99,16 @@ public class EvaluateService {
 
                 //按各指标降序排名（损失率、综合厂用电率越低越好，升序排名），写入对应的 *pm 字段
                 resultList.stream().forEach(i -> {
-                    String[] fileName = CommonUtils.getFileName(i);
-                    Arrays.stream(fileName).forEach(j -> {
+                    String[] fieldNames = CommonUtils.getFieldNames(i);
+                    Arrays.stream(fieldNames).forEach(j -> {
                         if (j.endsWith("pm") && !j.equals("zpm")) {
                             SortUtils.sort(tempList, j.substring(0, j.length() - 2), Arrays.asList("xdsslpm", "xnsslpm", "zhcydlpm").contains(j) ? "asc" : "desc");
                             int pm = tempList.indexOf(i) + 1;
-                            Field name = null;
+                            Field field = null;
                             try {
-                                name = i.getClass().getDeclaredField(j);
-                                name.setAccessible(true);
-                                name.set(i, pm);
+                                field = i.getClass().getDeclaredField(j);
+                                field.setAccessible(true);
+                                field.set(i, pm);
 
                             } catch (NoSuchFieldException | IllegalAccessException e) {
                                 e.printStackTrace();
@@ -298,16 +298,16 @@ public class EvaluateService {
 
                 //按各指标降序排名（检修损失率、MTTR 越低越好，升序排名），写入对应的 *pm 字段
                 resultList.stream().forEach(i -> {
-                    String[] fileName = CommonUtils.getFileName(i);
-                    Arrays.stream(fileName).forEach(j -> {
+                    String[] fieldNames = CommonUtils.getFieldNames(i);
+                    Arrays.stream(fieldNames).forEach(j -> {
                         if (j.endsWith("pm") && !j.equals("zpm")) {
                             SortUtils.sort(tempList, j.substring(0, j.length() - 2), Arrays.asList("jhjxsslpm", "fjhjxsslpm", "mttrpm").contains(j) ? "asc" : "desc");
                             int pm = tempList.indexOf(i) + 1;
-                            Field name = null;
+                            Field field = null;
                             try {
-                                name = i.getClass().getDeclaredField(j);
-                                name.setAccessible(true);
-                                name.set(i, pm);
+                                field = i.getClass().getDeclaredField(j);
+                                field.setAccessible(true);
+                                field.set(i, pm);
 
                             } catch (NoSuchFieldException | IllegalAccessException e) {
                                 e.printStackTrace();
