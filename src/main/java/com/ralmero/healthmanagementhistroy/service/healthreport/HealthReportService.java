@@ -90,7 +90,7 @@ public class HealthReportService {
      * @param date
      */
     public void savePowerfitting(Date date) {
-        List<Reportpowerfitting> resultList = new ArrayList();
+        List<Reportpowerfitting> resultList = new ArrayList<>();
         if (date == null) {
             date = new Date();
         }
@@ -104,8 +104,8 @@ public class HealthReportService {
                 new QueryWrapper<>();
         windturbinecurvefittingmonthQueryWrapper.eq("year",year);
         windturbinecurvefittingmonthQueryWrapper.eq("month",month);
-        windturbinecurvefittingmonthQueryWrapper.in("speed", new Object[]{0,1,2,3,4,5,6,7,8,
-                9,10,11,12,13,14,15,16,17,18,19,20,21,22,23,24,25});
+        windturbinecurvefittingmonthQueryWrapper.in("speed", 0,1,2,3,4,5,6,7,8,
+                9,10,11,12,13,14,15,16,17,18,19,20,21,22,23,24,25);
 
         List<Windturbinecurvefittingmonth> windturbinecurvefittingmonthList = windturbinecurvefittingmonthService
                 .list(windturbinecurvefittingmonthQueryWrapper);
@@ -136,14 +136,14 @@ public class HealthReportService {
         Date monthFirst = DateUtils.getMonthFirst(date);
         Date monthLast = DateUtils.getMonthLast(date);
         //删除
-        QueryWrapper<Reportdeviation> delquery = new QueryWrapper();
+        QueryWrapper<Reportdeviation> delquery = new QueryWrapper<>();
         delquery.ge("recorddate", monthFirst).le("recorddate", monthLast);
         reportdeviationService.remove(delquery);
-        QueryWrapper<Curvefittingsub> curvefittingsubQueryWrapper = new QueryWrapper();
+        QueryWrapper<Curvefittingsub> curvefittingsubQueryWrapper = new QueryWrapper<>();
         curvefittingsubQueryWrapper
                 .select("windturbineid,recorddate,avg(standarddeviationrate) standarddeviationrate,avg(deviationrate2) deviationrate2");
         curvefittingsubQueryWrapper.ge("recorddate",monthFirst).le("recorddate",monthLast);
-        curvefittingsubQueryWrapper.groupBy(new String[]{"windturbineid", "recorddate"});
+        curvefittingsubQueryWrapper.groupBy("windturbineid", "recorddate");
         List<Curvefittingsub> curvefittingsubList = curvefittingsubService.list(curvefittingsubQueryWrapper);
         curvefittingsubList.stream().forEach(item -> {
             Reportdeviation reportdeviation = new Reportdeviation();
